@@ -1,0 +1,5 @@
+// 替身(stand-in): DCloud 的微信支付回调
+package io.dcloud.feature.payment.weixin;
+
+public abstract class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {
+}
