@@ -1,4 +1,4 @@
-// 替身(stand-in): DCloud 的微信回调
+// 替身(stand-in): DCloud 微信回调
 package io.dcloud.feature.payment.weixin;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// 替身(stand-in): DCloud 的微信支付回调
+// 替身(stand-in): DCloud 微信支付回调
 package io.dcloud.feature.payment.weixin;
 
 public abstract class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {
